@@ -10,6 +10,8 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
+import es.selrenex.tecdoc.fwktd.sir.ws.service.IntercambioRegistralWS;
+
 @WebServiceClient(name = "IntercambioRegistralServiceImplService", 
                   wsdlLocation = "D:\\desarrollo\\Organismo\\repositorios\\Batera\\Adaptadores\\trunk\\AdaptadoresClients\\wsdl\\AE20IntercambioRegistral.wsdl",
                   targetNamespace = "http://impl.service.ws.sir.fwktd.tecdoc.selrenex.es/") 
