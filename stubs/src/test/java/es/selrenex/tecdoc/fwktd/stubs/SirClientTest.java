@@ -2,11 +2,17 @@ package es.selrenex.tecdoc.fwktd.stubs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +34,8 @@ import es.selrenex.tecdoc.fwktd.sir.ws.service.CriterioDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.CriteriosDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.EstadoAsientoRegistralDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.InfoBAsientoRegistralDTO;
+import es.selrenex.tecdoc.fwktd.sir.ws.service.InfoRechazoDTO;
+import es.selrenex.tecdoc.fwktd.sir.ws.service.InfoReenvioDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.IntercambioRegistralWS;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.IntercambioRegistralWS_Service;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.InteresadoDTO;
@@ -35,6 +43,7 @@ import es.selrenex.tecdoc.fwktd.sir.ws.service.InteresadoFormDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.PageInfoDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.TrazabilidadDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.impl.IntercambioRegistralServiceImplService;
+import es.selrenex.tecdoc.fwktd.stubs.sir.IntercambioRegistralStub;
 
 public class SirClientTest {
 
@@ -198,6 +207,133 @@ public class SirClientTest {
 						.getIntercambioRegistralServiceImplPort();
 		String id = impl.saveAsientoRegistral(form("impl")).getId();
 		assertEquals("impl", intercambio.getAsientoRegistral(id).getResumen());
+	}
+
+	@Test
+	public void newAndSavedAsientosAreSent() {
+		AsientoRegistralDTO nuevo = intercambio.enviarAsientoRegistral(form("enviar"));
+		assertEquals(1, nuevo.getEstado());
+		assertNotNull(nuevo.getIdentificadorIntercambio());
+		String id = intercambio.saveAsientoRegistral(form("enviar-guardado")).getId();
+		intercambio.enviarAsientoRegistralById(id);
+		AsientoRegistralDTO enviado = intercambio.getAsientoRegistral(id);
+		assertEquals(1, enviado.getEstado());
+		assertNotEquals(nuevo.getIdentificadorIntercambio(), enviado.getIdentificadorIntercambio());
+		List<TrazabilidadDTO> historico = intercambio.getHistoricoAsientoRegistral(id);
+		assertEquals(Arrays.asList("PENDIENTE_ENVIO", "ENVIADO"), estados(historico));
+		assertEquals(enviado.getIdentificadorIntercambio(), historico.get(1).getCodigoIntercambio());
+	}
+
+	@Test
+	public void rejectedAsientoKeepsReasonAndUser() {
+		String id = intercambio.enviarAsientoRegistral(form("rechazar")).getId();
+		InfoRechazoDTO rechazo = new InfoRechazoDTO();
+		rechazo.setDescripcion("Incompleto");
+		rechazo.setUsuario("Eva");
+		rechazo.setContacto("eva@example.org");
+		intercambio.rechazarAsientoRegistral(id, rechazo);
+		EstadoAsientoRegistralDTO estado = intercambio.getEstadoAsientoRegistral(id);
+		assertEquals(5, estado.getEstado());
+		assertEquals("Incompleto", estado.getObservaciones());
+		assertEquals("Eva", estado.getNombreUsuario());
+		assertEquals("eva@example.org", estado.getContactoUsuario());
+		List<TrazabilidadDTO> historico = intercambio.getHistoricoAsientoRegistral(id);
+		assertEquals("Incompleto", historico.get(historico.size() - 1).getMotivoRechazo());
+	}
+
+	@Test
+	public void asientoIsResentToANewDestinationAndById() {
+		String id = intercambio.enviarAsientoRegistral(form("reenviar")).getId();
+		InfoReenvioDTO reenvio = new InfoReenvioDTO();
+		reenvio.setCodigoEntidadRegistralDestino("O00000009");
+		reenvio.setDescripcion("Otro destino");
+		intercambio.reenviarAsientoRegistral(id, reenvio);
+		AsientoRegistralDTO reenviado = intercambio.getAsientoRegistral(id);
+		assertEquals(6, reenviado.getEstado());
+		assertEquals("O00000009", reenviado.getCodigoEntidadRegistralDestino());
+		assertEquals("Otro destino", intercambio.getEstadoAsientoRegistral(id).getObservaciones());
+		intercambio.reenviarAsientoRegistralById(id);
+		List<TrazabilidadDTO> historico = intercambio.getHistoricoAsientoRegistral(id);
+		assertEquals(Arrays.asList("PENDIENTE_ENVIO", "ENVIADO", "REENVIADO", "REENVIADO"), estados(historico));
+		assertEquals("O00000009", historico.get(3).getCodigoEntidadRegistralDestino());
+	}
+
+	@Test
+	public void annulledAsiento() {
+		String id = intercambio.saveAsientoRegistral(form("anular")).getId();
+		intercambio.anularAsientoRegistral(id);
+		assertEquals(7, intercambio.getAsientoRegistral(id).getEstado());
+	}
+
+	private static String mensaje(String identificador, String tipo) {
+		return "<Mensaje><Identificador_Intercambio>" + identificador + "</Identificador_Intercambio><Tipo_Mensaje>" + tipo
+				+ "</Tipo_Mensaje></Mensaje>";
+	}
+
+	@Test
+	public void receivedAckAndErrorMessagesMoveTheStateAndAreRecorded() {
+		AsientoRegistralDTO asiento = intercambio.enviarAsientoRegistral(form("mensajes"));
+		intercambio.recibirMensaje(mensaje(asiento.getIdentificadorIntercambio(), "01"));
+		assertEquals(2, intercambio.getAsientoRegistral(asiento.getId()).getEstado());
+		intercambio.recibirMensaje(mensaje(asiento.getIdentificadorIntercambio(), "03"));
+		assertEquals(3, intercambio.getAsientoRegistral(asiento.getId()).getEstado());
+		assertEquals(Arrays.asList("ENVIADO_Y_ACK", "ENVIADO_Y_ERROR"),
+				estados(intercambio.getHistoricoMensajeIntercambioRegistral(asiento.getId())));
+		assertEquals(Arrays.asList("PENDIENTE_ENVIO", "ENVIADO", "ENVIADO_Y_ACK", "ENVIADO_Y_ACK", "ENVIADO_Y_ERROR", "ENVIADO_Y_ERROR"),
+				estados(intercambio.getHistoricoCompletoAsientoRegistral(asiento.getId())));
+	}
+
+	@Test
+	public void messageForAnUnknownIdentifierOrWithoutItsElementsIsAFault() {
+		assertFault(() -> intercambio.recibirMensaje(mensaje("desconocido", "01")));
+		assertFault(() -> intercambio.recibirMensaje("<Mensaje/>"));
+	}
+
+	private static final String FICHERO = "<Fichero_Intercambio><Identificador_Intercambio>%s</Identificador_Intercambio>"
+			+ "<Codigo_Entidad_Registral_Origen>O00000005</Codigo_Entidad_Registral_Origen>"
+			+ "<Codigo_Entidad_Registral_Destino>O00000001</Codigo_Entidad_Registral_Destino><Resumen>Recibido</Resumen>"
+			+ "<Anexo><Nombre_Fichero_Anexado>uno.txt</Nombre_Fichero_Anexado></Anexo>"
+			+ "<Anexo><Nombre_Fichero_Anexado>dos.txt</Nombre_Fichero_Anexado></Anexo></Fichero_Intercambio>";
+
+	@Test
+	public void receivedExchangeFileBecomesARecibidoAsientoWithItsAnexos() {
+		AsientoRegistralDTO asiento = intercambio.recibirFicheroIntercambio(String.format(FICHERO, "O00000005_26_00000001"),
+				Arrays.asList(new byte[] { 1 }, new byte[] { 2 }));
+		assertEquals(8, asiento.getEstado());
+		assertEquals("O00000005", asiento.getCodigoEntidadRegistralOrigen());
+		assertEquals("O00000005_26_00000001", asiento.getIdentificadorIntercambio());
+		AnexoDTO segundo = (AnexoDTO) intercambio.getAsientoRegistral(asiento.getId()).getAnexos().get(1);
+		assertEquals("dos.txt", segundo.getNombreFichero());
+		assertArrayEquals(new byte[] { 2 }, intercambio.getContenidoAnexo(segundo.getId()));
+	}
+
+	@Test
+	public void processingTheFolderReceivesEachFileAndRemovesIt() throws Exception {
+		Path carpeta = Files.createTempDirectory("recibidos");
+		Path fichero = Files.write(carpeta.resolve("fichero.xml"),
+				String.format(FICHERO, "O00000005_26_00000002").getBytes(StandardCharsets.UTF_8));
+		System.setProperty(IntercambioRegistralStub.RECIBIDOS, carpeta.toString());
+		try {
+			intercambio.procesarFicherosRecibidos();
+		} finally {
+			System.clearProperty(IntercambioRegistralStub.RECIBIDOS);
+		}
+		assertFalse(Files.exists(fichero));
+		CriteriosDTO criterios = new CriteriosDTO();
+		criterios.getCriterios().add(criterio("identificadorIntercambio", "EQUAL", "O00000005_26_00000002"));
+		assertEquals(8, intercambio.findAsientosRegistrales(criterios).get(0).getEstado());
+	}
+
+	@Test
+	public void timeOutCheckMovesSentAsientosToError() {
+		String id = intercambio.enviarAsientoRegistral(form("timeout")).getId();
+		System.setProperty(IntercambioRegistralStub.TIMEOUT, "0");
+		try {
+			intercambio.comprobarTimeOutEnvios();
+		} finally {
+			System.clearProperty(IntercambioRegistralStub.TIMEOUT);
+		}
+		assertEquals(3, intercambio.getAsientoRegistral(id).getEstado());
 	}
 
 }

@@ -5,10 +5,19 @@
 package es.selrenex.tecdoc.fwktd.stubs.sir;
 
 import java.beans.PropertyDescriptor;
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +29,13 @@ import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 import es.selrenex.tecdoc.fwktd.sir.ws.service.AnexoDTO;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.AnexoFormDTO;
@@ -47,6 +63,12 @@ public class IntercambioRegistralStub implements IntercambioRegistralWS {
 		PENDIENTE_ENVIO, ENVIADO, ENVIADO_Y_ACK, ENVIADO_Y_ERROR, ACEPTADO, RECHAZADO, REENVIADO, ANULADO, RECIBIDO, VALIDADO
 	}
 
+	/** Propiedad de sistema con el tiempo de espera de los envíos, en segundos. */
+	public static final String TIMEOUT = "stubs.sir.timeout";
+
+	/** Propiedad de sistema con la carpeta de los ficheros de intercambio recibidos. */
+	public static final String RECIBIDOS = "stubs.sir.recibidos";
+
 	private int ids;
 
 	private final Map<String, AsientoRegistralDTO> asientos = new LinkedHashMap<>();
@@ -62,12 +84,7 @@ public class IntercambioRegistralStub implements IntercambioRegistralWS {
 
 	@Override
 	public synchronized AsientoRegistralDTO saveAsientoRegistral(AsientoRegistralFormDTO asiento) {
-		AsientoRegistralDTO guardado = copy(asiento, new AsientoRegistralDTO(), AsientoRegistralFormDTO.class);
-		guardado.setId(nextId());
-		asientos.put(guardado.getId(), guardado);
-		historicos.put(guardado.getId(), new ArrayList<>());
-		asiento.getInteresados().forEach(interesado -> addInteresado(guardado.getId(), interesado));
-		asiento.getAnexos().forEach(anexo -> addAnexo(guardado.getId(), anexo));
+		AsientoRegistralDTO guardado = guardar(asiento);
 		cambiarEstado(guardado, Estado.PENDIENTE_ENVIO, null, null, null);
 		return guardado;
 	}
@@ -148,42 +165,79 @@ public class IntercambioRegistralStub implements IntercambioRegistralWS {
 
 	@Override
 	public synchronized AsientoRegistralDTO enviarAsientoRegistral(AsientoRegistralFormDTO asiento) {
-		throw new UnsupportedOperationException("enviarAsientoRegistral");
+		AsientoRegistralDTO guardado = saveAsientoRegistral(asiento);
+		enviarAsientoRegistralById(guardado.getId());
+		return guardado;
 	}
 
 	@Override
 	public synchronized void enviarAsientoRegistralById(String id) {
-		throw new UnsupportedOperationException("enviarAsientoRegistralById");
+		AsientoRegistralDTO asiento = asiento(id);
+		asiento.setIdentificadorIntercambio(String.format("%s_%ty_%08d", asiento.getCodigoEntidadRegistralOrigen(), new Date(), ++ids));
+		cambiarEstado(asiento, Estado.ENVIADO, null, null, null);
 	}
 
 	@Override
 	public synchronized void rechazarAsientoRegistral(String id, InfoRechazoDTO infoRechazo) {
-		throw new UnsupportedOperationException("rechazarAsientoRegistral");
+		cambiarEstado(asiento(id), Estado.RECHAZADO, infoRechazo.getDescripcion(), infoRechazo.getUsuario(), infoRechazo.getContacto())
+				.setMotivoRechazo(infoRechazo.getDescripcion());
 	}
 
 	@Override
 	public synchronized void anularAsientoRegistral(String id) {
-		throw new UnsupportedOperationException("anularAsientoRegistral");
+		cambiarEstado(asiento(id), Estado.ANULADO, null, null, null);
 	}
 
 	@Override
 	public synchronized void reenviarAsientoRegistral(String id, InfoReenvioDTO infoReenvio) {
-		throw new UnsupportedOperationException("reenviarAsientoRegistral");
+		AsientoRegistralDTO asiento = asiento(id);
+		asiento.setCodigoEntidadRegistralDestino(infoReenvio.getCodigoEntidadRegistralDestino());
+		asiento.setCodigoUnidadTramitacionDestino(infoReenvio.getCodigoUnidadTramitacionDestino());
+		cambiarEstado(asiento, Estado.REENVIADO, infoReenvio.getDescripcion(), infoReenvio.getUsuario(), infoReenvio.getContacto());
 	}
 
 	@Override
 	public synchronized void reenviarAsientoRegistralById(String id) {
-		throw new UnsupportedOperationException("reenviarAsientoRegistralById");
+		cambiarEstado(asiento(id), Estado.REENVIADO, null, null, null);
 	}
 
+	/**
+	 * Pasa a ENVIADO_Y_ERROR los asientos enviados o reenviados hace más segundos que los de la
+	 * propiedad de sistema {@value #TIMEOUT}; sin ella, no hace nada.
+	 */
 	@Override
 	public synchronized void comprobarTimeOutEnvios() {
-		throw new UnsupportedOperationException("comprobarTimeOutEnvios");
+		Long timeout = Long.getLong(TIMEOUT);
+		if (timeout == null) {
+			return;
+		}
+		long limite = System.currentTimeMillis() - timeout * 1000;
+		for (AsientoRegistralDTO asiento : asientos.values()) {
+			if ((asiento.getEstado() == Estado.ENVIADO.ordinal() || asiento.getEstado() == Estado.REENVIADO.ordinal())
+					&& asiento.getFechaEstado().toGregorianCalendar().getTimeInMillis() <= limite) {
+				cambiarEstado(asiento, Estado.ENVIADO_Y_ERROR, "Tiempo de espera superado", null, null);
+			}
+		}
 	}
 
+	/**
+	 * Recibe, sin documentos, cada fichero *.xml de la carpeta de la propiedad de sistema
+	 * {@value #RECIBIDOS} y lo borra; sin ella, no hace nada.
+	 */
 	@Override
 	public synchronized void procesarFicherosRecibidos() {
-		throw new UnsupportedOperationException("procesarFicherosRecibidos");
+		String carpeta = System.getProperty(RECIBIDOS);
+		if (carpeta == null) {
+			return;
+		}
+		try (DirectoryStream<Path> ficheros = Files.newDirectoryStream(Paths.get(carpeta), "*.xml")) {
+			for (Path fichero : ficheros) {
+				recibirFicheroIntercambio(new String(Files.readAllBytes(fichero), StandardCharsets.UTF_8), new ArrayList<>());
+				Files.delete(fichero);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override
@@ -244,18 +298,84 @@ public class IntercambioRegistralStub implements IntercambioRegistralWS {
 		anexo(id).setContenido(contenido);
 	}
 
+	/**
+	 * Mueve el asiento del Identificador_Intercambio según el Tipo_Mensaje: 01 ACK, 02 confirmación,
+	 * 03 error.
+	 */
 	@Override
 	public synchronized void recibirMensaje(String xmlMensaje) {
-		throw new UnsupportedOperationException("recibirMensaje");
+		Document xml = parse(xmlMensaje);
+		String identificador = texto(xml, "Identificador_Intercambio");
+		String tipo = texto(xml, "Tipo_Mensaje");
+		Estado estado = "01".equals(tipo) ? Estado.ENVIADO_Y_ACK
+				: "02".equals(tipo) ? Estado.ACEPTADO : "03".equals(tipo) ? Estado.ENVIADO_Y_ERROR : null;
+		if (estado == null) {
+			throw new IllegalArgumentException("Tipo de mensaje desconocido: " + tipo);
+		}
+		AsientoRegistralDTO asiento = asientos.values().stream()
+				.filter(candidato -> identificador != null && identificador.equals(candidato.getIdentificadorIntercambio())).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Identificador de intercambio desconocido: " + identificador));
+		cambiarEstado(asiento, estado, null, null, null);
+		anotar(asiento, false, estado.name()).setCodigo(tipo);
 	}
 
+	/**
+	 * Crea en RECIBIDO el asiento del fichero de intercambio, con un anexo por documento nombrado
+	 * por los Nombre_Fichero_Anexado, en orden.
+	 */
 	@Override
 	public synchronized AsientoRegistralDTO recibirFicheroIntercambio(String xmlFicheroIntercambio, List<byte[]> documentos) {
-		throw new UnsupportedOperationException("recibirFicheroIntercambio");
+		Document xml = parse(xmlFicheroIntercambio);
+		AsientoRegistralFormDTO form = new AsientoRegistralFormDTO();
+		form.setCodigoEntidadRegistralOrigen(texto(xml, "Codigo_Entidad_Registral_Origen"));
+		form.setCodigoEntidadRegistralDestino(texto(xml, "Codigo_Entidad_Registral_Destino"));
+		form.setResumen(texto(xml, "Resumen"));
+		NodeList nombres = xml.getElementsByTagNameNS("*", "Nombre_Fichero_Anexado");
+		for (int i = 0; i < documentos.size(); i++) {
+			AnexoFormDTO anexo = new AnexoFormDTO();
+			anexo.setNombreFichero(i < nombres.getLength() ? nombres.item(i).getTextContent().trim() : null);
+			anexo.setContenido(documentos.get(i));
+			form.getAnexos().add(anexo);
+		}
+		AsientoRegistralDTO asiento = guardar(form);
+		asiento.setIdentificadorIntercambio(texto(xml, "Identificador_Intercambio"));
+		cambiarEstado(asiento, Estado.RECIBIDO, null, null, null);
+		return asiento;
 	}
 
 	private String nextId() {
 		return String.valueOf(++ids);
+	}
+
+	/**
+	 * Guarda el asiento con sus interesados y anexos, sin estado.
+	 */
+	private AsientoRegistralDTO guardar(AsientoRegistralFormDTO asiento) {
+		AsientoRegistralDTO guardado = copy(asiento, new AsientoRegistralDTO(), AsientoRegistralFormDTO.class);
+		guardado.setId(nextId());
+		asientos.put(guardado.getId(), guardado);
+		historicos.put(guardado.getId(), new ArrayList<>());
+		asiento.getInteresados().forEach(interesado -> addInteresado(guardado.getId(), interesado));
+		asiento.getAnexos().forEach(anexo -> addAnexo(guardado.getId(), anexo));
+		return guardado;
+	}
+
+	private static Document parse(String xml) {
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+		} catch (ParserConfigurationException | SAXException | IOException e) {
+			throw new IllegalArgumentException("XML no válido", e);
+		}
+	}
+
+	/**
+	 * El texto del primer elemento con ese nombre, o null si no lo hay.
+	 */
+	private static String texto(Document xml, String elemento) {
+		NodeList nodos = xml.getElementsByTagNameNS("*", elemento);
+		return nodos.getLength() == 0 ? null : nodos.item(0).getTextContent().trim();
 	}
 
 	private AsientoRegistralDTO asiento(String id) {
