@@ -302,9 +302,13 @@ public class SirClientTest {
 		assertEquals(8, asiento.getEstado());
 		assertEquals("O00000005", asiento.getCodigoEntidadRegistralOrigen());
 		assertEquals("O00000005_26_00000001", asiento.getIdentificadorIntercambio());
-		AnexoDTO segundo = (AnexoDTO) intercambio.getAsientoRegistral(asiento.getId()).getAnexos().get(1);
-		assertEquals("dos.txt", segundo.getNombreFichero());
-		assertArrayEquals(new byte[] { 2 }, intercambio.getContenidoAnexo(segundo.getId()));
+		List<AnexoFormDTO> anexos = intercambio.getAsientoRegistral(asiento.getId()).getAnexos();
+		assertEquals(2, anexos.size());
+		for (int i = 0; i < 2; i++) {
+			AnexoDTO anexo = (AnexoDTO) anexos.get(i);
+			assertEquals(i == 0 ? "uno.txt" : "dos.txt", anexo.getNombreFichero());
+			assertArrayEquals(new byte[] { (byte) (i + 1) }, intercambio.getContenidoAnexo(anexo.getId()));
+		}
 	}
 
 	@Test
