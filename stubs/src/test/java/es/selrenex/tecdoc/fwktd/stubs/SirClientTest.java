@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -207,6 +208,11 @@ public class SirClientTest {
 						.getIntercambioRegistralServiceImplPort();
 		String id = impl.saveAsientoRegistral(form("impl")).getId();
 		assertEquals("impl", intercambio.getAsientoRegistral(id).getResumen());
+		// the no-argument constructor reads the WSDL shipped beside the class
+		IntercambioRegistralWS porDefecto = new IntercambioRegistralServiceImplService().getIntercambioRegistralServiceImplPort();
+		((BindingProvider) porDefecto).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+				baseUrl + "/IntercambioRegistralServiceImplService");
+		assertEquals("impl", porDefecto.getAsientoRegistral(id).getResumen());
 	}
 
 	@Test

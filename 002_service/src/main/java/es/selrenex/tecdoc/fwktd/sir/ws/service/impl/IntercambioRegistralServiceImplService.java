@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 import es.selrenex.tecdoc.fwktd.sir.ws.service.IntercambioRegistralWS;
 
 @WebServiceClient(name = "IntercambioRegistralServiceImplService", 
-                  wsdlLocation = "D:\\desarrollo\\Organismo\\repositorios\\Batera\\Adaptadores\\trunk\\AdaptadoresClients\\wsdl\\AE20IntercambioRegistral.wsdl",
+                  wsdlLocation = "AE20IntercambioRegistral.wsdl",
                   targetNamespace = "http://impl.service.ws.sir.fwktd.tecdoc.selrenex.es/") 
 public class IntercambioRegistralServiceImplService extends Service {
 
@@ -24,10 +24,10 @@ public class IntercambioRegistralServiceImplService extends Service {
         URL url = null;
         try {
             // the WSDL path is resolved relative to this class's location
-            URL resource = IntercambioRegistralServiceImplService.class.getResource(".");
-            url = new URL(resource, "D:\\desarrollo\\Organismo\\repositorios\\Batera\\Adaptadores\\trunk\\AdaptadoresClients\\wsdl\\AE20IntercambioRegistral.wsdl");
+            URL resource = IntercambioRegistralServiceImplService.class.getResource("IntercambioRegistralServiceImplService.class");
+            url = new URL(resource, "AE20IntercambioRegistral.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'D:\\desarrollo\\Organismo\\repositorios\\Batera\\Adaptadores\\trunk\\AdaptadoresClients\\wsdl\\AE20IntercambioRegistral.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'AE20IntercambioRegistral.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         INTERCAMBIOREGISTRALSERVICEIMPLSERVICE_WSDL_LOCATION = url;
