@@ -107,7 +107,7 @@ public class SirClientTest {
 		AsientoRegistralDTO asiento = intercambio.saveAsientoRegistral(form("guardar"));
 		assertEquals(0, asiento.getEstado());
 		AsientoRegistralDTO leido = intercambio.getAsientoRegistral(asiento.getId());
-		assertEquals("Ana", ((InteresadoDTO) leido.getInteresados().get(0)).getNombreInteresado());
+		assertEquals("Ana", leido.getInteresados().get(0).getNombreInteresado());
 		assertEquals(asiento.getId(), ((AnexoDTO) leido.getAnexos().get(0)).getIdAsientoRegistral());
 		InfoBAsientoRegistralDTO info = new InfoBAsientoRegistralDTO();
 		info.setId(asiento.getId());
@@ -180,7 +180,7 @@ public class SirClientTest {
 		InteresadoDTO interesado = intercambio.addInteresado(id, form);
 		interesado.setNombreInteresado("Luisa");
 		intercambio.updateInteresado(interesado);
-		assertEquals("Luisa", ((InteresadoDTO) intercambio.getAsientoRegistral(id).getInteresados().get(1)).getNombreInteresado());
+		assertEquals("Luisa", intercambio.getAsientoRegistral(id).getInteresados().get(1).getNombreInteresado());
 		intercambio.removeInteresado(interesado.getId());
 		assertEquals(1, intercambio.getAsientoRegistral(id).getInteresados().size());
 	}
@@ -193,7 +193,7 @@ public class SirClientTest {
 		AnexoDTO anexo = intercambio.addAnexo(id, form);
 		anexo.setObservaciones("revisado");
 		intercambio.updateAnexo(anexo);
-		assertEquals("revisado", ((AnexoDTO) intercambio.getAsientoRegistral(id).getAnexos().get(1)).getObservaciones());
+		assertEquals("revisado", intercambio.getAsientoRegistral(id).getAnexos().get(1).getObservaciones());
 		intercambio.setContenidoAnexo(anexo.getId(), new byte[] { 9 });
 		assertArrayEquals(new byte[] { 9 }, intercambio.getContenidoAnexo(anexo.getId()));
 		intercambio.removeAnexo(anexo.getId());

@@ -50,7 +50,7 @@ public class DocumentoCSV extends InfoDocumentoCSV {
    * 
    */
   public void setContenido(byte[] value) {
-    this.contenido = ((byte[]) value);
+    this.contenido = value;
   }
 
 }

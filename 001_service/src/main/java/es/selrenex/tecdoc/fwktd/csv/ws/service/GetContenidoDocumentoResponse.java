@@ -52,7 +52,7 @@ public class GetContenidoDocumentoResponse {
    * 
    */
   public void setReturn(byte[] value) {
-    this._return = ((byte[]) value);
+    this._return = value;
   }
 
 }

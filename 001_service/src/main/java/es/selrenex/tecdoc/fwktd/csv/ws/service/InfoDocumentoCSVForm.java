@@ -169,7 +169,7 @@ public class InfoDocumentoCSVForm {
    * 
    */
   public void setContenido(byte[] value) {
-    this.contenido = ((byte[]) value);
+    this.contenido = value;
   }
 
 }

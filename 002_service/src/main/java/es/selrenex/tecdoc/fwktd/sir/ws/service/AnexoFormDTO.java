@@ -157,7 +157,7 @@ public class AnexoFormDTO {
      *     
      */
     public void setContenido(byte[] value) {
-        this.contenido = ((byte[]) value);
+        this.contenido = value;
     }
 
 }

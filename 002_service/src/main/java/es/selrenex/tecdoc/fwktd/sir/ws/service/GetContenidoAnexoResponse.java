@@ -32,7 +32,7 @@ public class GetContenidoAnexoResponse {
    * @param value the new return
    */
   public void setReturn(byte[] value) {
-    this._return = ((byte[]) value);
+    this._return = value;
   }
 
 }

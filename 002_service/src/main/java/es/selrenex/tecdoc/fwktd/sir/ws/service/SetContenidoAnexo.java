@@ -77,7 +77,7 @@ public class SetContenidoAnexo {
      *     byte[]
      */
     public void setContenido(byte[] value) {
-        this.contenido = ((byte[]) value);
+        this.contenido = value;
     }
 
 }
